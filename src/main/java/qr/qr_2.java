@@ -24,9 +24,10 @@ public class qr_2 {
                     }
             }
         } catch (IOException ex) {
+            throw ex;
         }
 
-        // Runs even if reading failed, encoding whatever text was read, possibly empty.
+        // Runs only once the whole file was read.
         codigo.Generar(qr1);        
     }
     
