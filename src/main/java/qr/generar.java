@@ -24,7 +24,6 @@ public class generar {
                 // Opens the rendered image in the system's default viewer; any failure here is
                 // printed by the catch below.
                 desktop.open(f);
-                i++;
      
         } catch (Exception ex) {
             System.out.println("Error"+ex.getMessage());
